@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one item under nicknacks:ironstick, along with its inventory model.
+ */
+public class mcreator_ironstick extends nicknacks.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null before that, so read it only
+	 * afterwards.
+	 */
+	@GameRegistry.ObjectHolder("nicknacks:ironstick")
+	public static final Item block = null;
+
+	public mcreator_ironstick(nicknacks instance) {
+		super(instance);
+		// Passed as a supplier, so the item is built when the mod's item list is processed, not
+		// here.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only. The model name must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:ironstick", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("ironstick");
+			setRegistryName("ironstick");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only hands the instance to the base.
+ */
+public class mcreator_negZ5R extends nicknacks.ModElement {
+
+	public mcreator_negZ5R(nicknacks instance) {
+		super(instance);
+	}
+
+}

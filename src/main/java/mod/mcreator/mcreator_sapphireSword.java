@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sapphireSword extends nicknacks.ModElement {
+	@GameRegistry.ObjectHolder("nicknacks:sapphiresword")
+	public static final Item block = null;
+	public mcreator_sapphireSword(nicknacks instance) {
+		super(instance);
+		instance.items.add(() -> {
+			// Arguments are harvest level 1, 400 uses, efficiency 64, damage 6 and enchantability
+			// 1.
+			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SAPPHIRESWORD", 1, 400, 64, (float) 6, (int) 1);
+			return new ItemSword(enuma) {
+				@Override
+				public Set<String> getToolClasses(ItemStack stack) {
+					// Only the key "sword" reaches callers; the 1 is discarded.
+					HashMap ret = new HashMap();
+					ret.put("sword", 1);
+					return ret.keySet();
+				}
+				@Override
+				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+					// The base hit handling runs first, then the procedure, which gets only the
+					// struck entity.
+					super.func_77644_a(itemstack, entity, sourceentity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					World world = entity.field_70170_p;
+					{
+						HashMap $_dependencies = new HashMap();
+						$_dependencies.put("entity", entity);
+						mod.mcreator.mcreator_sapphireSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					}
+					// Always reports the hit as handled.
+					return true;
+				}
+			}.func_77655_b("sapphiresword").setRegistryName("sapphiresword").func_77637_a(CreativeTabs.field_78037_j);
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nicknacks:sapphiresword", "inventory"));
+	}
+}

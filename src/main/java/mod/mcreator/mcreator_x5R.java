@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no behaviour; constructing it only hands the mod instance to the base element.
+ */
+public class mcreator_x5R extends nicknacks.ModElement {
+
+	public mcreator_x5R(nicknacks instance) {
+		super(instance);
+	}
+
+}
