@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot (not the game): the armour slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}
