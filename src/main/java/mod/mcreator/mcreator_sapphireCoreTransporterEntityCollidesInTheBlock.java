@@ -57,8 +57,8 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 				// values x and z.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) x, (int) (entity.field_70163_u + 10), (int) z);
-				// The sound is played with a null player at the offset position.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u + 10), (double) z,
+				// The sound is played with a null player where the entity has just arrived.
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u), (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -66,7 +66,7 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativeY5TransportPearl.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) x, (int) (entity.field_70163_u - 10), (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u - 10), (double) z,
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u), (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -76,7 +76,7 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 				// -13.5 becomes -13.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t + 10), (int) y, (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t + 10), (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t), (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -84,7 +84,7 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativex5transportpearl.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t - 10), (int) y, (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t - 10), (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t), (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -92,7 +92,7 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_z5TransportPearl.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) (entity.field_70161_v + 10));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v + 10),
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v),
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -100,7 +100,7 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativeZ5TransportPearl.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) (entity.field_70161_v - 10));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v - 10),
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v),
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
