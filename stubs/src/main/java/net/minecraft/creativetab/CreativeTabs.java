@@ -3,22 +3,11 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 	/** BUILDING_BLOCKS */
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
 	/** MATERIALS */
-	public static final CreativeTabs field_78026_f = new CreativeTabs("materials");
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
 	/** TOOLS */
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
 	/** COMBAT */
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-
-	private final String label;
-
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

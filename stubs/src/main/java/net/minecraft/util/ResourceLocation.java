@@ -13,10 +13,6 @@ public class ResourceLocation {
 		this.path = location.substring(colon + 1).toLowerCase(Locale.ROOT);
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
 	public String getResourcePath() {
 		return path;
 	}

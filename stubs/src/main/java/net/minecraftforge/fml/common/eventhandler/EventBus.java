@@ -15,13 +15,12 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && takesGenericType(method, event))
 					invoke(method, target, event);
-		return false;
 	}
 
 	private static boolean takesGenericType(Method method, Event event) {
