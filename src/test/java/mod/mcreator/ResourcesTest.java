@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,6 +73,8 @@ class ResourcesTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemArmor) {
 				String texture = ((ItemArmor) item).material.textureName.split(":")[1];
+				// The game appends "_layer_N.png" itself, so the name carries no extension.
+				assertFalse(texture.endsWith(".png"), texture);
 				resource("textures/models/armor/" + texture + "_layer_1.png");
 				resource("textures/models/armor/" + texture + "_layer_2.png");
 			}
