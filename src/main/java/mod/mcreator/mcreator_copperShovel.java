@@ -40,10 +40,10 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
                 () ->
                         new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", (int) 1, 200, (float) 6, (float) 2, (int) 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
-                                // Only the key set is returned, so the number stored with "spade"
+                                // Only the key set is returned, so the number stored with "shovel"
                                 // is discarded.
                                 HashMap<String, Integer> ret = new HashMap();
-                                ret.put("spade", 1);
+                                ret.put("shovel", 1);
                                 return ret.keySet();
                             }
                         }.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class mcreator_iridiumShovel extends nicknacks.ModElement {
                                 // Only the key set is returned, so the 4 stored here does not set
                                 // the harvest level.
                                 HashMap<String, Integer> ret = new HashMap();
-                                ret.put("spade", 4);
+                                ret.put("shovel", 4);
                                 return ret.keySet();
                             }
                         }.func_77655_b("iridiumshovel").setRegistryName("iridiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,9 +28,9 @@ public class mcreator_sapphireShovel extends nicknacks.ModElement {
 			return new ItemSpade(enuma) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
-					// The class name is "spade", not "shovel". The value 4 is lost with the map.
+					// Only the class name "shovel" is returned. The value 4 is lost with the map.
 					HashMap ret = new HashMap();
-					ret.put("spade", 4);
+					ret.put("shovel", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -40,7 +40,7 @@ public class mcreator_uraniumShovel extends nicknacks.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		});
