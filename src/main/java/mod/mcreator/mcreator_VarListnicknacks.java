@@ -5,7 +5,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
 /**
- * Holds the two per-world saved-data types, each keyed by its own DATA_NAME.
+ * Holds the two saved-data types, each keyed by its own DATA_NAME: WorldVariables in each world's own
+ * storage, MapVariables in the map storage that all dimensions share.
  */
 public class mcreator_VarListnicknacks {
 	public static class WorldVariables extends WorldSavedData {
@@ -42,18 +43,18 @@ public class mcreator_VarListnicknacks {
 		 * find it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Same shape as WorldVariables, but under its own name so the two never share an entry.
+	 * Same shape as WorldVariables, but kept in the shared map storage, under its own name.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "nicknacks_mapvars";
@@ -75,7 +76,7 @@ public class mcreator_VarListnicknacks {
 		}
 
 		/**
-		 * Same lookup-or-create as WorldVariables.get, keyed by "nicknacks_mapvars".
+		 * Same lookup-or-create as WorldVariables.get, in the map storage, keyed by "nicknacks_mapvars".
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class,

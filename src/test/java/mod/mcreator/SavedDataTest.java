@@ -18,7 +18,7 @@ class SavedDataTest {
 
 		assertSame(worldVariables, mcreator_VarListnicknacks.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListnicknacks.MapVariables.get(world));
-		assertSame(worldVariables, storage.func_75742_a(mcreator_VarListnicknacks.WorldVariables.class, "nicknacks_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListnicknacks.WorldVariables.class, "nicknacks_worldvars"));
 		assertSame(mapVariables, storage.func_75742_a(mcreator_VarListnicknacks.MapVariables.class, "nicknacks_mapvars"));
 		assertNotSame(worldVariables, mcreator_VarListnicknacks.WorldVariables.get(new World()));
 	}

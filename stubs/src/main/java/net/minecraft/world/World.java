@@ -12,12 +12,18 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	public final List<AtPosition<SoundEvent>> sounds = new ArrayList<>();
 	public final List<AtPosition<EnumParticleTypes>> particles = new ArrayList<>();
 
 	/** getMapStorage */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge's storage for this world (dimension) alone. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	/** playSound */
