@@ -25,11 +25,7 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
      * until registration has run.
      */
     @GameRegistry.ObjectHolder("nicknacks:coppershovel")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_copperShovel(nicknacks instance) {
         super(instance);

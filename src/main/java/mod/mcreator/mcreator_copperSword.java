@@ -25,11 +25,7 @@ public class mcreator_copperSword extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:coppersword")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_copperSword(nicknacks instance) {
         super(instance);

@@ -27,32 +27,16 @@ public class mcreator_iridium extends nicknacks.ModElement {
      * stay null until registration has run.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumhelmet")
-	public static final Item helmet;
-
-	static {
-		helmet = null;
-	}
+	public static final Item helmet = null;
 
     @GameRegistry.ObjectHolder("nicknacks:iridiumbody")
-	public static final Item body;
-
-	static {
-		body = null;
-	}
+	public static final Item body = null;
 
     @GameRegistry.ObjectHolder("nicknacks:iridiumlegs")
-	public static final Item legs;
-
-	static {
-		legs = null;
-	}
+	public static final Item legs = null;
 
     @GameRegistry.ObjectHolder("nicknacks:iridiumboots")
-	public static final Item boots;
-
-	static {
-		boots = null;
-	}
+	public static final Item boots = null;
 
     public mcreator_iridium(nicknacks instance) {
         super(instance);

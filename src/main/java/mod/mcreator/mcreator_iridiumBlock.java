@@ -23,11 +23,7 @@ public class mcreator_iridiumBlock extends nicknacks.ModElement {
      * until then.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumblock")
-	public static final Block block;
-
-	static {
-		block = null;
-	}
+	public static final Block block = null;
 
     public mcreator_iridiumBlock(nicknacks instance) {
         super(instance);

@@ -24,11 +24,7 @@ public class mcreator_iridiumHoe extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumhoe")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_iridiumHoe(nicknacks instance) {
         super(instance);

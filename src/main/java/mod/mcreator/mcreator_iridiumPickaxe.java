@@ -25,11 +25,7 @@ public class mcreator_iridiumPickaxe extends nicknacks.ModElement {
      * until then.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumpickaxe")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_iridiumPickaxe(nicknacks instance) {
         super(instance);

@@ -25,11 +25,7 @@ public class mcreator_iridiumShovel extends nicknacks.ModElement {
      * until then.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumshovel")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_iridiumShovel(nicknacks instance) {
         super(instance);

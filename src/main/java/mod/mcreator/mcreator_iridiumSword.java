@@ -26,11 +26,7 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumsword")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
     public mcreator_iridiumSword(nicknacks instance) {
         super(instance);
