@@ -13,7 +13,7 @@ public class mcreator_cingotR extends nicknacks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one copperOre into one copperIngot with 1.0 experience; both fields must already
 		// be injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+				new ItemStack(mcreator_copperIngot.block, 1), 1);
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_copper extends nicknacks.ModElement {
 		// One material for all four pieces: durability 25, reductions {2,5,6,2}, enchantability
 		// 24, no equip sound, toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER", "nicknacks:copper_",
-				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (24), null, (float) (1));
+				25, new int[] { 2, 5, 6, 2 }, 24, null, 1);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperhelmet")
 				.setRegistryName("copperhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chestplate has a tick hook, so the set check runs only while it is worn.

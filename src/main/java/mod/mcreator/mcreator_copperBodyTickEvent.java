@@ -27,15 +27,15 @@ public class mcreator_copperBodyTickEvent extends nicknacks.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 0, 1 and 3 are checked; slot 2 is the chestplate already running this tick.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null)
-				.func_77973_b() == new ItemStack(mcreator_copper.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_copper.boots, 1).func_77973_b())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-						: null).func_77973_b() == new ItemStack(mcreator_copper.legs, (int) (1)).func_77973_b())
+						: null).func_77973_b() == new ItemStack(mcreator_copper.legs, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-								: null).func_77973_b() == new ItemStack(mcreator_copper.helmet, (int) (1))
+								: null).func_77973_b() == new ItemStack(mcreator_copper.helmet, 1)
 										.func_77973_b()))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 2, (int) 3, (true), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2, 3, true, false));
 		}
 	}
 }

@@ -25,11 +25,11 @@ public class mcreator_copperHoe extends nicknacks.ModElement {
 	public mcreator_copperHoe(nicknacks instance) {
 		super(instance);
 		// Material: harvest level 1, 200 uses, efficiency 64, damage 2, enchantability 2.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", (int) (1), (int) (200), (float) (64), (float) (2), (int) (2))) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 200, 64, 2, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("copperhoe").setRegistryName("copperhoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -25,11 +25,11 @@ public class mcreator_copperPickaxe extends nicknacks.ModElement {
 	public mcreator_copperPickaxe(nicknacks instance) {
 		super(instance);
 		// Material: harvest level 3, 450 uses, efficiency 5, damage 2, enchantability 2.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", (int) (3), (int) (450), (float) (5.0F), (float) (2), (int) (2))) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 3, 450, 5.0F, 2, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) (3));
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}).func_77655_b("copperpickaxe").setRegistryName("copperpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
         // spade adds 1.5 base damage, so it deals 3.5.
         instance.items.add(
                 () ->
-                        new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", (int) 1, 200, (float) 6, (float) 2, (int) 2)) {
+                        new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 200, 6, 2, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the number stored with "shovel"
                                 // is discarded.

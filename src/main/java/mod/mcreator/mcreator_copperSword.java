@@ -33,7 +33,7 @@ public class mcreator_copperSword extends nicknacks.ModElement {
         // enchantability 2. A sword adds 3 base damage, giving 3 + 2 = 5.
         instance.items.add(
                 () ->
-                        new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", (int) 1, 234, (float) 4, (float) 2, (int) 2)) {
+                        new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 234, 4, 2, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 has no effect.
                                 HashMap<String, Integer> ret = new HashMap();

@@ -44,12 +44,12 @@ public class mcreator_iridium extends nicknacks.ModElement {
         // reduction array is indexed boots, legs, chest, helmet, giving 2, 5, 6 and 2. Durability
         // factor 30 gives boots 13 × 30 = 390 uses and helmet 11 × 30 = 330. Toughness is 1.7, and
         // there is no equip sound.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRIDIUM", "nicknacks:irarm", (int) 30, new int[] {(int) 2, (int) 5, (int) 6, (int) 2}, (int) 9, null, (float) 1.7f);
-        instance.items.add(() -> new ItemArmor(material, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("iridiumhelmet").setRegistryName("iridiumhelmet")
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRIDIUM", "nicknacks:irarm", 30, new int[] {2, 5, 6, 2}, 9, null, 1.7f);
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("iridiumhelmet").setRegistryName("iridiumhelmet")
                     .func_77637_a(CreativeTabs.field_78037_j));
         // Only the chest piece ticks. The procedure checks the other three slots, so its effect
         // needs the full set to be worn.
-        instance.items.add(() -> new ItemArmor(material, (int) 0, EntityEquipmentSlot.CHEST) {
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
@@ -60,9 +60,9 @@ public class mcreator_iridium extends nicknacks.ModElement {
                     mcreator_iridiumBodyTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("iridiumbody").setRegistryName("iridiumbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(material, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("iridiumlegs").setRegistryName("iridiumlegs")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("iridiumlegs").setRegistryName("iridiumlegs")
                     .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(material, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("iridiumboots").setRegistryName("iridiumboots")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("iridiumboots").setRegistryName("iridiumboots")
                     .func_77637_a(CreativeTabs.field_78037_j));
     }
 

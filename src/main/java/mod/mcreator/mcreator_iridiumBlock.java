@@ -54,9 +54,9 @@ public class mcreator_iridiumBlock extends nicknacks.ModElement {
             this.func_149663_c("iridiumblock");
             this.func_149672_a(SoundType.field_185852_e);
             this.setHarvestLevel("pickaxe", 2);
-            this.func_149711_c((float) 3);
-            this.func_149752_b((float) 11);
-            this.func_149715_a((float) 0);
+            this.func_149711_c(3);
+            this.func_149752_b(11);
+            this.func_149715_a(0);
             this.func_149713_g(255);
             this.func_149647_a(CreativeTabs.field_78030_b);
         }

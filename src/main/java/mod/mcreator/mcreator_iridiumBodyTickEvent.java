@@ -22,7 +22,7 @@ public class mcreator_iridiumBodyTickEvent extends nicknacks.ModElement {
      * the caller is the chest piece. The effect lasts 2 ticks at amplifier 2, so it is renewed
      * each tick and lapses almost at once after a piece is removed.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         // With no entity, an error is logged and no effect is applied.
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure iridiumBodyTickEvent!");
@@ -30,10 +30,10 @@ public class mcreator_iridiumBodyTickEvent extends nicknacks.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Boots, legs and helmet of the iridium set worn: apply a short effect
-        if (((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null).func_77973_b() == new ItemStack(mcreator_iridium.boots, (int) 1).func_77973_b())
-                    && ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : null).func_77973_b() == new ItemStack(mcreator_iridium.legs, (int) 1).func_77973_b())
-                    && ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null).func_77973_b() == new ItemStack(mcreator_iridium.helmet, (int) 1).func_77973_b()) && (entity instanceof EntityLivingBase))))) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+        if (((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null).func_77973_b() == new ItemStack(mcreator_iridium.boots, 1).func_77973_b())
+                    && ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : null).func_77973_b() == new ItemStack(mcreator_iridium.legs, 1).func_77973_b())
+                    && ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null).func_77973_b() == new ItemStack(mcreator_iridium.helmet, 1).func_77973_b()) && (entity instanceof EntityLivingBase))))) {
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
         }
     }
 }

@@ -32,7 +32,7 @@ public class mcreator_iridiumHoe extends nicknacks.ModElement {
         // enchantability 2. The material is built only when the supplier is called.
         instance.items.add(
                 () ->
-                        new ItemHoe(EnumHelper.addToolMaterial("IRIDIUMHOE", (int) 1, 100, (float) 10, (float) 3, (int) 2)) {
+                        new ItemHoe(EnumHelper.addToolMaterial("IRIDIUMHOE", 1, 100, 10, 3, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 is discarded.
                                 HashMap<String, Integer> ret = new HashMap();

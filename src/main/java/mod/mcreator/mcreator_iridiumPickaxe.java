@@ -33,7 +33,7 @@ public class mcreator_iridiumPickaxe extends nicknacks.ModElement {
         // enchantability 2. A pickaxe adds 1 base damage, giving 1 + 2 = 3.
         instance.items.add(
                 () ->
-                        new ItemPickaxe(EnumHelper.addToolMaterial("IRIDIUMPICKAXE", (int) 3, 200, (float) 10, (float) 2, (int) 2)) {
+                        new ItemPickaxe(EnumHelper.addToolMaterial("IRIDIUMPICKAXE", 3, 200, 10, 2, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the 3 stored here does not set
                                 // the harvest level.

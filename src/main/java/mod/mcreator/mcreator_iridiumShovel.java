@@ -33,7 +33,7 @@ public class mcreator_iridiumShovel extends nicknacks.ModElement {
         // enchantability 2. A spade adds 1.5 base damage, giving 1.5 + 2 = 3.5.
         instance.items.add(
                 () ->
-                        new ItemSpade(EnumHelper.addToolMaterial("IRIDIUMSHOVEL", (int) 4, 100, (float) 13, (float) 2, (int) 2)) {
+                        new ItemSpade(EnumHelper.addToolMaterial("IRIDIUMSHOVEL", 4, 100, 13, 2, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the 4 stored here does not set
                                 // the harvest level.

@@ -34,7 +34,7 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
         // enchantability 2. A sword adds 3 base damage, giving 3 + 5 = 8.
         instance.items.add(
                 () ->
-                        new ItemSword(EnumHelper.addToolMaterial("IRIDIUMSWORD", (int) 1, 192, (float) 64, (float) 5, (int) 2)) {
+                        new ItemSword(EnumHelper.addToolMaterial("IRIDIUMSWORD", 1, 192, 64, 5, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 has no effect.
                                 HashMap<String, Integer> ret = new HashMap();

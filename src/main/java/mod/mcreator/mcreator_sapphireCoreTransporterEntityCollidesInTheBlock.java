@@ -4,9 +4,10 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
@@ -52,57 +53,57 @@ public class mcreator_sapphireCoreTransporterEntityCollidesInTheBlock extends ni
 		if (entity.func_70093_af()) {
 			// Compares items by reference against the item of a one-count stack built from each
 			// pearl's holder. The checks are separate ifs, so every one is tested in turn.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_y5transportpearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_y5transportpearl.block, 1).func_77973_b()) {
 				// Only living entities move. The two unshifted axes come from the dependency
 				// values x and z.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) x, (int) (entity.field_70163_u + 10), (int) z);
+					((EntityLivingBase) entity).func_70634_a(x, (int) (entity.field_70163_u + 10), z);
 				// The sound is played with a null player where the entity has just arrived.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u), (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, entity.field_70163_u, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Same as the branch above, but 10 in the negative direction.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativeY5TransportPearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_negativeY5TransportPearl.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) x, (int) (entity.field_70163_u - 10), (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) (entity.field_70163_u), (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((EntityLivingBase) entity).func_70634_a(x, (int) (entity.field_70163_u - 10), z);
+				world.func_184148_a(null, x, entity.field_70163_u, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_x5transportpearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_x5transportpearl.block, 1).func_77973_b()) {
 				// The offset is on the first axis, with y and z taken from the dependencies. The
 				// (int) cast truncates toward zero, so 64.8 + 10 = 74.8 becomes 74 and -3.5 - 10 =
 				// -13.5 becomes -13.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t + 10), (int) y, (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t), (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t + 10), y, z);
+				world.func_184148_a(null, entity.field_70165_t, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Mirror of the branch above, shifting 10 in the negative direction.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativex5transportpearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_negativex5transportpearl.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t - 10), (int) y, (int) z);
-				world.func_184148_a((EntityPlayer) null, (double) (entity.field_70165_t), (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((EntityLivingBase) entity).func_70634_a((int) (entity.field_70165_t - 10), y, z);
+				world.func_184148_a(null, entity.field_70165_t, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// The offset is on the third axis, with x and y taken from the dependencies.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_z5TransportPearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_z5TransportPearl.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) (entity.field_70161_v + 10));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((EntityLivingBase) entity).func_70634_a(x, y, (int) (entity.field_70161_v + 10));
+				world.func_184148_a(null, x, y, entity.field_70161_v,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Mirror of the branch above, shifting 10 in the negative direction.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_negativeZ5TransportPearl.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_negativeZ5TransportPearl.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) (entity.field_70161_v - 10));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (entity.field_70161_v),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((EntityLivingBase) entity).func_70634_a(x, y, (int) (entity.field_70161_v - 10));
+				world.func_184148_a(null, x, y, entity.field_70161_v,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class mcreator_uraniumBodyTickEvent extends nicknacks.ModElement {
 	/**
 	 * Applies a short effect while the boots, leggings and helmet are also uranium pieces.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity only logs to stderr and returns without any effect.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure uraniumBodyTickEvent!");
@@ -28,19 +28,19 @@ public class mcreator_uraniumBodyTickEvent extends nicknacks.ModElement {
 		// caller is the chest piece's tick. The effect lasts 2 ticks at amplifier 2 and is renewed
 		// every tick, so it ends about 2 ticks after a piece comes off.
 		if ((((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
+				? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 				: null)
-				.func_77973_b() == new ItemStack(mcreator_uranium.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_uranium.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+						? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 						: null)
-						.func_77973_b() == new ItemStack(mcreator_uranium.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(mcreator_uranium.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3))
+						? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 						: null)
-						.func_77973_b() == new ItemStack(mcreator_uranium.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(mcreator_uranium.helmet, 1).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 		}
 	}
 }
