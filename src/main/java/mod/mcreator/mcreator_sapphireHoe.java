@@ -27,8 +27,8 @@ public class mcreator_sapphireHoe extends nicknacks.ModElement {
 		instance.items.add(() -> {
 			// Arguments are harvest level 4, 1950 uses, efficiency 4, damage 1 and enchantability
 			// 0.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SAPPHIREHOE", 4, 1950, 4, (float) 1, (int) 0);
-			return new ItemHoe(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREHOE", 4, 1950, 4, 1, 0);
+			return new ItemHoe(material) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the 4 stored as the value is dropped.

@@ -24,9 +24,8 @@ public class mcreator_sapphirePickaxe extends nicknacks.ModElement {
 		instance.items.add(() -> {
 			// Arguments are harvest level 4, 1901 uses, efficiency 15, damage 1 and enchantability
 			// 1.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 4, 1901, 15, (float) 1,
-					(int) 1);
-			return new ItemPickaxe(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 4, 1901, 15, 1, 1);
+			return new ItemPickaxe(material) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Callers see only the key "pickaxe"; the level 4 in the map is discarded.

@@ -24,8 +24,8 @@ public class mcreator_sapphireShovel extends nicknacks.ModElement {
 		instance.items.add(() -> {
 			// Arguments are harvest level 4, 600 uses, efficiency 41, damage 1 and enchantability
 			// 0.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 4, 600, 41, (float) 1, (int) 0);
-			return new ItemSpade(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 4, 600, 41, 1, 0);
+			return new ItemSpade(material) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the class name "shovel" is returned. The value 4 is lost with the map.

@@ -25,8 +25,8 @@ public class mcreator_sapphireSword extends nicknacks.ModElement {
 		instance.items.add(() -> {
 			// Arguments are harvest level 1, 400 uses, efficiency 64, damage 6 and enchantability
 			// 1.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SAPPHIRESWORD", 1, 400, 64, (float) 6, (int) 1);
-			return new ItemSword(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRESWORD", 1, 400, 64, 6, 1);
+			return new ItemSword(material) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "sword" reaches callers; the 1 is discarded.

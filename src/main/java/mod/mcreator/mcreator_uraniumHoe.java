@@ -24,8 +24,8 @@ public class mcreator_uraniumHoe extends nicknacks.ModElement {
 		instance.items.add(() -> {
 			// Arguments are harvest level 1, 2000 uses, efficiency 64, damage 1 and enchantability
 			// 2.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("URANIUMHOE", 1, 2000, 64, (float) 1, (int) 2);
-			return new ItemHoe(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("URANIUMHOE", 1, 2000, 64, 1, 2);
+			return new ItemHoe(material) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "hoe" is returned; the level 1 stored with it is discarded.
