@@ -20,7 +20,7 @@ public class mcreator_bullet extends nicknacks.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bullet(nicknacks instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_bullet extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "bullet" under the "nicknacks" domain.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -14,6 +14,6 @@ public class mcreator_cingotR extends nicknacks.ModElement {
 		// Smelts one copperOre into one copperIngot with 1.0 experience; both fields must already
 		// be injected.
 		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
-				new ItemStack(mcreator_copperIngot.block, 1), 1);
+				new ItemStack(mcreator_copperIngot.item, 1), 1);
 	}
 }

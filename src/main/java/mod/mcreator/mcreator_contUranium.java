@@ -20,7 +20,7 @@ public class mcreator_contUranium extends nicknacks.ModElement {
 	 * code may read it.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:conturanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_contUranium(nicknacks instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_contUranium extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "conturanium".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:conturanium", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class mcreator_containedIridium extends nicknacks.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:containediridium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_containedIridium(nicknacks instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_containedIridium extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "containediridium".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:containediridium", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_copperIngot extends nicknacks.ModElement {
 	 * Injected by Forge after registration; recipes reading it must run after that.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperIngot(nicknacks instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_copperIngot extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "copperingot".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:copperingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

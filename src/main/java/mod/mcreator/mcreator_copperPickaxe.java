@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_copperPickaxe extends nicknacks.ModElement {
 	@GameRegistry.ObjectHolder("nicknacks:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperPickaxe(nicknacks instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_copperPickaxe extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "copperpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:copperpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
      * until registration has run.
      */
     @GameRegistry.ObjectHolder("nicknacks:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
     public mcreator_copperShovel(nicknacks instance) {
         super(instance);
@@ -50,6 +50,6 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
     public void registerModels(ModelRegistryEvent event) {
 	    // This relies on the holder already being filled, and binds metadata 0 to the "inventory"
 	    // model variant.
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:coppershovel", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:coppershovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_copperSword extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
     public mcreator_copperSword(nicknacks instance) {
         super(instance);
@@ -47,6 +47,6 @@ public class mcreator_copperSword extends nicknacks.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 	    // The holder must already be filled when models are registered.
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:coppersword", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:coppersword", "inventory"));
 	}
 }

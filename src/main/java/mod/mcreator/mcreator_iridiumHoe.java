@@ -24,7 +24,7 @@ public class mcreator_iridiumHoe extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
     public mcreator_iridiumHoe(nicknacks instance) {
         super(instance);
@@ -46,6 +46,6 @@ public class mcreator_iridiumHoe extends nicknacks.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 	    // The holder must already be filled when models are registered.
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:iridiumhoe", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:iridiumhoe", "inventory"));
 	}
 }

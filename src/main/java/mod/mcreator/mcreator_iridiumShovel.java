@@ -25,7 +25,7 @@ public class mcreator_iridiumShovel extends nicknacks.ModElement {
      * until then.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
     public mcreator_iridiumShovel(nicknacks instance) {
         super(instance);
@@ -48,6 +48,6 @@ public class mcreator_iridiumShovel extends nicknacks.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 	    // The holder must already be filled when models are registered.
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:iridiumshovel", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:iridiumshovel", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
      * before registration.
      */
     @GameRegistry.ObjectHolder("nicknacks:iridiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
     public mcreator_iridiumSword(nicknacks instance) {
         super(instance);
@@ -64,6 +64,6 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 	    // The holder must already be filled when models are registered.
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:iridiumsword", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:iridiumsword", "inventory"));
 	}
 }

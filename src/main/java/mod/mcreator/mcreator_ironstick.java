@@ -20,7 +20,7 @@ public class mcreator_ironstick extends nicknacks.ModElement {
 	 * afterwards.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:ironstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ironstick(nicknacks instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_ironstick extends nicknacks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:ironstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:ironstick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class mcreator_negativeY5TransportPearl extends nicknacks.ModElement {
 	 * comparison depends on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:negativey5transportpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_negativeY5TransportPearl(nicknacks instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_negativeY5TransportPearl extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:negativey5transportpearl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:negativey5transportpearl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class mcreator_negativex5transportpearl extends nicknacks.ModElement {
 	 * x-minus branch reads it.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:negativex5transportpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_negativex5transportpearl(nicknacks instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_negativex5transportpearl extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:negativex5transportpearl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:negativex5transportpearl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

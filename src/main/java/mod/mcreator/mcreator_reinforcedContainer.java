@@ -19,7 +19,7 @@ public class mcreator_reinforcedContainer extends nicknacks.ModElement {
 	 * Forge injects the registered item here. It is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:reinforcedcontainer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedContainer(nicknacks instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_reinforcedContainer extends nicknacks.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The model location reuses the registry name with the inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:reinforcedcontainer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:reinforcedcontainer", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

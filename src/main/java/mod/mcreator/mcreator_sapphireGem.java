@@ -20,7 +20,7 @@ public class mcreator_sapphireGem extends nicknacks.ModElement {
 	 * Forge injects the registered item here. It is null until item registration has finished.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:sapphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sapphireGem(nicknacks instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class mcreator_sapphireGem extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:sapphiregem", "inventory"));
 	}
 	/**

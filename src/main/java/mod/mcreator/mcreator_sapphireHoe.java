@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sapphireHoe extends nicknacks.ModElement {
 	@GameRegistry.ObjectHolder("nicknacks:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sapphireHoe(nicknacks instance) {
 		super(instance);
 		// The material is created inside the supplier, so each call of the supplier adds another
@@ -60,7 +60,7 @@ public class mcreator_sapphireHoe extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:sapphirehoe", "inventory"));
 	}
 }

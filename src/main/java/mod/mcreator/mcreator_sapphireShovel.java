@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sapphireShovel extends nicknacks.ModElement {
 	@GameRegistry.ObjectHolder("nicknacks:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sapphireShovel(nicknacks instance) {
 		super(instance);
 		// The material is created only when this supplier runs, once per call.
@@ -40,7 +40,7 @@ public class mcreator_sapphireShovel extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:sapphireshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sapphireSword extends nicknacks.ModElement {
 	@GameRegistry.ObjectHolder("nicknacks:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sapphireSword(nicknacks instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -58,7 +58,7 @@ public class mcreator_sapphireSword extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nicknacks:sapphiresword", "inventory"));
 	}
 }

@@ -9,8 +9,8 @@ public class mcreator_uraniumCoalFuel extends nicknacks.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Returns 60039 only for mcreator_uraniumCoal.block; any other item gives 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_uraniumCoal.block).func_77973_b()) {
+		// Returns 60039 only for mcreator_uraniumCoal.item; any other item gives 0.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_uraniumCoal.item).func_77973_b()) {
 			return 60039;
 		}
 		return 0;

@@ -23,7 +23,7 @@ public class mcreator_uraniumPickaxe extends nicknacks.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:uraniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_uraniumPickaxe(nicknacks instance) {
 		super(instance);
 
@@ -51,6 +51,6 @@ public class mcreator_uraniumPickaxe extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; needs the holder filled, with metadata 0 and the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:uraniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:uraniumpickaxe", "inventory"));
 	}
 }

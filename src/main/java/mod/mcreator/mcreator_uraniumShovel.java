@@ -23,7 +23,7 @@ public class mcreator_uraniumShovel extends nicknacks.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:uraniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_uraniumShovel(nicknacks instance) {
 		super(instance);
 
@@ -50,6 +50,6 @@ public class mcreator_uraniumShovel extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; reads the filled holder, metadata 0, inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:uraniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:uraniumshovel", "inventory"));
 	}
 }

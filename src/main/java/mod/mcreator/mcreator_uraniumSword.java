@@ -25,7 +25,7 @@ public class mcreator_uraniumSword extends nicknacks.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:uraniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_uraniumSword(nicknacks instance) {
 		super(instance);
 
@@ -67,6 +67,6 @@ public class mcreator_uraniumSword extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; needs the holder filled, with metadata 0 and the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:uraniumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:uraniumsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_y5transportpearl extends nicknacks.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("nicknacks:y5transportpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_y5transportpearl(nicknacks instance) {
 		super(instance);
 
@@ -30,7 +30,7 @@ public class mcreator_y5transportpearl extends nicknacks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; reads the filled holder, metadata 0, inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nicknacks:y5transportpearl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nicknacks:y5transportpearl", "inventory"));
 	}
 
 	/**

@@ -37,14 +37,14 @@ class BlocksTest {
 		assertBlock(mcreator_copperOre.block, 3, 5, 1);
 		assertBlock(mcreator_sapphireCoreTransporter.block, 2.25f, 12, 2);
 
-		Item[] stacksOf64 = { mcreator_bullet.block, mcreator_contUranium.block, mcreator_containedIridium.block,
-				mcreator_copperIngot.block, mcreator_ironstick.block, mcreator_sapphireGem.block, mcreator_uraniumCoal.block };
+		Item[] stacksOf64 = { mcreator_bullet.item, mcreator_contUranium.item, mcreator_containedIridium.item,
+				mcreator_copperIngot.item, mcreator_ironstick.item, mcreator_sapphireGem.item, mcreator_uraniumCoal.item };
 		for (Item item : stacksOf64)
 			assertEquals(64, item.getItemStackLimit(), item.getRegistryName().toString());
-		assertEquals(16, mcreator_reinforcedContainer.block.getItemStackLimit());
-		Item[] pearls = { mcreator_x5transportpearl.block, mcreator_negativex5transportpearl.block,
-				mcreator_y5transportpearl.block, mcreator_negativeY5TransportPearl.block, mcreator_z5TransportPearl.block,
-				mcreator_negativeZ5TransportPearl.block };
+		assertEquals(16, mcreator_reinforcedContainer.item.getItemStackLimit());
+		Item[] pearls = { mcreator_x5transportpearl.item, mcreator_negativex5transportpearl.item,
+				mcreator_y5transportpearl.item, mcreator_negativeY5TransportPearl.item, mcreator_z5TransportPearl.item,
+				mcreator_negativeZ5TransportPearl.item };
 		for (Item pearl : pearls)
 			assertEquals(1, pearl.getItemStackLimit(), pearl.getRegistryName().toString());
 	}

@@ -19,14 +19,14 @@ class FurnaceTest {
 	void copperOreSmeltsIntoOneCopperIngotWithOneExperience() {
 		ItemStack ore = new ItemStack(mcreator_copperOre.block, 1);
 		ItemStack result = GameRegistry.getSmeltingResult(ore);
-		assertSame(mcreator_copperIngot.block, result.func_77973_b());
+		assertSame(mcreator_copperIngot.item, result.func_77973_b());
 		assertEquals(1, result.getCount());
 		assertEquals(1.0f, GameRegistry.getSmeltingExperience(ore));
 	}
 
 	@Test
 	void uraniumCoalBurns60039TicksAndAnotherItemNothing() {
-		assertEquals(60039, GameRegistry.getFuelValue(new ItemStack(mcreator_uraniumCoal.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_copperIngot.block)));
+		assertEquals(60039, GameRegistry.getFuelValue(new ItemStack(mcreator_uraniumCoal.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_copperIngot.item)));
 	}
 }

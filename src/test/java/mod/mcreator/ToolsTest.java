@@ -46,22 +46,22 @@ class ToolsTest {
 
 	@Test
 	void eachToolAndSapphireArmourPieceCarriesItsOwnMaterialAndToolClass() {
-		assertTool(mcreator_copperPickaxe.block, ItemPickaxe.class, "COPPERPICKAXE", 3, 450, 5, 2, 2, "pickaxe");
-		assertTool(mcreator_copperShovel.block, ItemSpade.class, "COPPERSHOVEL", 1, 200, 6, 2, 2, "shovel");
-		assertTool(mcreator_copperHoe.block, ItemHoe.class, "COPPERHOE", 1, 200, 64, 2, 2, "hoe");
-		assertTool(mcreator_copperSword.block, ItemSword.class, "COPPERSWORD", 1, 234, 4, 2, 2, "sword");
-		assertTool(mcreator_iridiumPickaxe.block, ItemPickaxe.class, "IRIDIUMPICKAXE", 3, 200, 10, 2, 2, "pickaxe");
-		assertTool(mcreator_iridiumShovel.block, ItemSpade.class, "IRIDIUMSHOVEL", 4, 100, 13, 2, 2, "shovel");
-		assertTool(mcreator_iridiumHoe.block, ItemHoe.class, "IRIDIUMHOE", 1, 100, 10, 3, 2, "hoe");
-		assertTool(mcreator_iridiumSword.block, ItemSword.class, "IRIDIUMSWORD", 1, 192, 64, 5, 2, "sword");
-		assertTool(mcreator_sapphirePickaxe.block, ItemPickaxe.class, "SAPPHIREPICKAXE", 4, 1901, 15, 1, 1, "pickaxe");
-		assertTool(mcreator_sapphireShovel.block, ItemSpade.class, "SAPPHIRESHOVEL", 4, 600, 41, 1, 0, "shovel");
-		assertTool(mcreator_sapphireHoe.block, ItemHoe.class, "SAPPHIREHOE", 4, 1950, 4, 1, 0, "hoe");
-		assertTool(mcreator_sapphireSword.block, ItemSword.class, "SAPPHIRESWORD", 1, 400, 64, 6, 1, "sword");
-		assertTool(mcreator_uraniumPickaxe.block, ItemPickaxe.class, "URANIUMPICKAXE", 3, 1700, 8, 2, 16, "pickaxe");
-		assertTool(mcreator_uraniumShovel.block, ItemSpade.class, "URANIUMSHOVEL", 4, 300, 64, 1, 17, "shovel");
-		assertTool(mcreator_uraniumHoe.block, ItemHoe.class, "URANIUMHOE", 1, 2000, 64, 1, 2, "hoe");
-		assertTool(mcreator_uraniumSword.block, ItemSword.class, "URANIUMSWORD", 1, 300, 64, 4, 17, "sword");
+		assertTool(mcreator_copperPickaxe.item, ItemPickaxe.class, "COPPERPICKAXE", 3, 450, 5, 2, 2, "pickaxe");
+		assertTool(mcreator_copperShovel.item, ItemSpade.class, "COPPERSHOVEL", 1, 200, 6, 2, 2, "shovel");
+		assertTool(mcreator_copperHoe.item, ItemHoe.class, "COPPERHOE", 1, 200, 64, 2, 2, "hoe");
+		assertTool(mcreator_copperSword.item, ItemSword.class, "COPPERSWORD", 1, 234, 4, 2, 2, "sword");
+		assertTool(mcreator_iridiumPickaxe.item, ItemPickaxe.class, "IRIDIUMPICKAXE", 3, 200, 10, 2, 2, "pickaxe");
+		assertTool(mcreator_iridiumShovel.item, ItemSpade.class, "IRIDIUMSHOVEL", 4, 100, 13, 2, 2, "shovel");
+		assertTool(mcreator_iridiumHoe.item, ItemHoe.class, "IRIDIUMHOE", 1, 100, 10, 3, 2, "hoe");
+		assertTool(mcreator_iridiumSword.item, ItemSword.class, "IRIDIUMSWORD", 1, 192, 64, 5, 2, "sword");
+		assertTool(mcreator_sapphirePickaxe.item, ItemPickaxe.class, "SAPPHIREPICKAXE", 4, 1901, 15, 1, 1, "pickaxe");
+		assertTool(mcreator_sapphireShovel.item, ItemSpade.class, "SAPPHIRESHOVEL", 4, 600, 41, 1, 0, "shovel");
+		assertTool(mcreator_sapphireHoe.item, ItemHoe.class, "SAPPHIREHOE", 4, 1950, 4, 1, 0, "hoe");
+		assertTool(mcreator_sapphireSword.item, ItemSword.class, "SAPPHIRESWORD", 1, 400, 64, 6, 1, "sword");
+		assertTool(mcreator_uraniumPickaxe.item, ItemPickaxe.class, "URANIUMPICKAXE", 3, 1700, 8, 2, 16, "pickaxe");
+		assertTool(mcreator_uraniumShovel.item, ItemSpade.class, "URANIUMSHOVEL", 4, 300, 64, 1, 17, "shovel");
+		assertTool(mcreator_uraniumHoe.item, ItemHoe.class, "URANIUMHOE", 1, 2000, 64, 1, 2, "hoe");
+		assertTool(mcreator_uraniumSword.item, ItemSword.class, "URANIUMSWORD", 1, 300, 64, 4, 17, "sword");
 
 		Item[] sapphire = { mcreator_sapphire.helmet, mcreator_sapphire.body, mcreator_sapphire.legs, mcreator_sapphire.boots };
 		ItemArmor.ArmorMaterial material = ((ItemArmor) sapphire[0]).material;
@@ -82,10 +82,10 @@ class ToolsTest {
 
 	@Test
 	void eachHittingToolGivesTheStruckMobItsEffect() {
-		Object[][] tools = { { mcreator_iridiumSword.block, MobEffects.field_76421_d },
-				{ mcreator_sapphireSword.block, MobEffects.field_76437_t },
-				{ mcreator_sapphireHoe.block, MobEffects.field_76438_s },
-				{ mcreator_uraniumSword.block, MobEffects.field_76436_u } };
+		Object[][] tools = { { mcreator_iridiumSword.item, MobEffects.field_76421_d },
+				{ mcreator_sapphireSword.item, MobEffects.field_76437_t },
+				{ mcreator_sapphireHoe.item, MobEffects.field_76438_s },
+				{ mcreator_uraniumSword.item, MobEffects.field_76436_u } };
 		for (Object[] tool : tools) {
 			World world = new World();
 			EntityLivingBase mob = new EntityLivingBase(world);

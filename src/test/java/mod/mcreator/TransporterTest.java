@@ -44,12 +44,12 @@ class TransporterTest {
 	@Test
 	void sneakingWithAPearlMovesTheEntity10AlongItsAxisAndPlaysTheTeleportSoundThere() {
 		assertNull(mcreator_sapphireCoreTransporter.block.func_180646_a(null, world, POS), "an entity can stand inside");
-		Object[][] pearls = { { mcreator_x5transportpearl.block, new double[] { 22, 64, -30 } },
-				{ mcreator_negativex5transportpearl.block, new double[] { 2, 64, -30 } },
-				{ mcreator_y5transportpearl.block, new double[] { 12, 74, -30 } },
-				{ mcreator_negativeY5TransportPearl.block, new double[] { 12, 54, -30 } },
-				{ mcreator_z5TransportPearl.block, new double[] { 12, 64, -20 } },
-				{ mcreator_negativeZ5TransportPearl.block, new double[] { 12, 64, -40 } } };
+		Object[][] pearls = { { mcreator_x5transportpearl.item, new double[] { 22, 64, -30 } },
+				{ mcreator_negativex5transportpearl.item, new double[] { 2, 64, -30 } },
+				{ mcreator_y5transportpearl.item, new double[] { 12, 74, -30 } },
+				{ mcreator_negativeY5TransportPearl.item, new double[] { 12, 54, -30 } },
+				{ mcreator_z5TransportPearl.item, new double[] { 12, 64, -20 } },
+				{ mcreator_negativeZ5TransportPearl.item, new double[] { 12, 64, -40 } } };
 		for (Object[] pearl : pearls) {
 			world.sounds.clear();
 			EntityLivingBase entity = collide(world, new ItemStack((Item) pearl[0]), true);
@@ -64,9 +64,9 @@ class TransporterTest {
 	@Test
 	void notSneakingWithoutAPearlOrWithADependencyMissingTheEntityStaysPut() {
 		double[] start = { 12, 64, -30 };
-		assertArrayEquals(start, position(collide(world, new ItemStack(mcreator_y5transportpearl.block), false)));
+		assertArrayEquals(start, position(collide(world, new ItemStack(mcreator_y5transportpearl.item), false)));
 		assertArrayEquals(start, position(collide(world, ItemStack.EMPTY, true)));
-		assertArrayEquals(start, position(collide(null, new ItemStack(mcreator_y5transportpearl.block), true)));
+		assertArrayEquals(start, position(collide(null, new ItemStack(mcreator_y5transportpearl.item), true)));
 		assertTrue(world.sounds.isEmpty());
 	}
 }
