@@ -51,9 +51,6 @@ public class mcreator_iridium extends nicknacks.ModElement {
         // needs the full set to be worn.
         instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap<String, Object> dependencies = new HashMap();
                     // The wearer is the only dependency the procedure reads.
                     dependencies.put("entity", entity);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -46,10 +45,6 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
                             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
                                 // The super call keeps the vanilla cost of one durability per hit.
                                 super.func_77644_a(itemstack, entity, attacker);
-                                int x = (int) entity.field_70165_t;
-                                int y = (int) entity.field_70163_u;
-                                int z = (int) entity.field_70161_v;
-                                World world = entity.field_70170_p;
                                 HashMap<String, Object> dependencies = new HashMap();
                                 // The entity that was hit is passed as "entity", not the attacker.
                                 dependencies.put("entity", entity);

@@ -44,9 +44,6 @@ public class mcreator_uranium extends nicknacks.ModElement {
 			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
