@@ -46,11 +46,11 @@ public class mcreator_copper extends nicknacks.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure looks up the wearer under the key "entity" and does nothing if
 					// it is missing.
-					$_dependencies.put("entity", entity);
-					mcreator_copperBodyTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_copperBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("copperbody").setRegistryName("copperbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -78,13 +78,13 @@ public class mcreator_sapphireCoreTransporter extends nicknacks.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// The procedure casts x, y and z back to int, so they go in as Integers.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_sapphireCoreTransporterEntityCollidesInTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_sapphireCoreTransporterEntityCollidesInTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -41,9 +41,9 @@ public class mcreator_sapphireHoe extends nicknacks.ModElement {
 					{
 						// The procedure receives only the struck entity; the attacker is not
 						// passed on.
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mod.mcreator.mcreator_sapphireHoeMobIsHitWithTool.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_sapphireHoeMobIsHitWithTool.executeProcedure(dependencies);
 					}
 					// Reports the hit as handled whatever the procedure did.
 					return true;

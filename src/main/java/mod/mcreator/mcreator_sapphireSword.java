@@ -39,9 +39,9 @@ public class mcreator_sapphireSword extends nicknacks.ModElement {
 					// struck entity.
 					super.func_77644_a(itemstack, entity, sourceentity);
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mod.mcreator.mcreator_sapphireSwordMobIsHitWithTool.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_sapphireSwordMobIsHitWithTool.executeProcedure(dependencies);
 					}
 					// Always reports the hit as handled.
 					return true;

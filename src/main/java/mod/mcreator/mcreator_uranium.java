@@ -45,9 +45,9 @@ public class mcreator_uranium extends nicknacks.ModElement {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mod.mcreator.mcreator_uraniumBodyTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_uraniumBodyTickEvent.executeProcedure(dependencies);
 					}
 				}
 			}.func_77655_b("uraniumbody").setRegistryName("uraniumbody")

@@ -50,9 +50,9 @@ public class mcreator_uraniumSword extends nicknacks.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_uraniumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_uraniumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		});
