@@ -38,7 +38,7 @@ public class mcreator_copperShovel extends nicknacks.ModElement {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the number stored with "shovel"
                                 // is discarded.
-                                HashMap<String, Integer> ret = new HashMap();
+                                HashMap<String, Integer> ret = new HashMap<>();
                                 ret.put("shovel", 1);
                                 return ret.keySet();
                             }

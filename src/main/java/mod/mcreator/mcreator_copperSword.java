@@ -36,7 +36,7 @@ public class mcreator_copperSword extends nicknacks.ModElement {
                         new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 234, 4, 2, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 has no effect.
-                                HashMap<String, Integer> ret = new HashMap();
+                                HashMap<String, Integer> ret = new HashMap<>();
                                 ret.put("sword", 1);
                                 return ret.keySet();
                             }

@@ -51,7 +51,7 @@ public class mcreator_iridium extends nicknacks.ModElement {
         // needs the full set to be worn.
         instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    HashMap<String, Object> dependencies = new HashMap();
+                    HashMap<String, Object> dependencies = new HashMap<>();
                     // The wearer is the only dependency the procedure reads.
                     dependencies.put("entity", entity);
                     mcreator_iridiumBodyTickEvent.executeProcedure(dependencies);

@@ -35,7 +35,7 @@ public class mcreator_iridiumHoe extends nicknacks.ModElement {
                         new ItemHoe(EnumHelper.addToolMaterial("IRIDIUMHOE", 1, 100, 10, 3, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 is discarded.
-                                HashMap<String, Integer> ret = new HashMap();
+                                HashMap<String, Integer> ret = new HashMap<>();
                                 ret.put("hoe", 1);
                                 return ret.keySet();
                             }

@@ -37,7 +37,7 @@ public class mcreator_iridiumPickaxe extends nicknacks.ModElement {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the 3 stored here does not set
                                 // the harvest level.
-                                HashMap<String, Integer> ret = new HashMap();
+                                HashMap<String, Integer> ret = new HashMap<>();
                                 ret.put("pickaxe", 3);
                                 return ret.keySet();
                             }

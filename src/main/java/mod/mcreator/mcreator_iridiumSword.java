@@ -36,7 +36,7 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
                         new ItemSword(EnumHelper.addToolMaterial("IRIDIUMSWORD", 1, 192, 64, 5, 2)) {
                             public Set<String> getToolClasses(ItemStack stack) {
                                 // Only the key set is returned, so the stored 1 has no effect.
-                                HashMap<String, Integer> ret = new HashMap();
+                                HashMap<String, Integer> ret = new HashMap<>();
                                 ret.put("sword", 1);
                                 return ret.keySet();
                             }
@@ -45,7 +45,7 @@ public class mcreator_iridiumSword extends nicknacks.ModElement {
                             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
                                 // The super call keeps the vanilla cost of one durability per hit.
                                 super.func_77644_a(itemstack, entity, attacker);
-                                HashMap<String, Object> dependencies = new HashMap();
+                                HashMap<String, Object> dependencies = new HashMap<>();
                                 // The entity that was hit is passed as "entity", not the attacker.
                                 dependencies.put("entity", entity);
                                 mcreator_iridiumSwordMobIsHitWithTool.executeProcedure(dependencies);

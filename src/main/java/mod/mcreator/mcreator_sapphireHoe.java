@@ -31,7 +31,7 @@ public class mcreator_sapphireHoe extends nicknacks.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the 4 stored as the value is dropped.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("hoe", 4);
 					return ret.keySet();
 				}

@@ -29,7 +29,7 @@ public class mcreator_sapphirePickaxe extends nicknacks.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Callers see only the key "pickaxe"; the level 4 in the map is discarded.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("pickaxe", 4);
 					return ret.keySet();
 				}

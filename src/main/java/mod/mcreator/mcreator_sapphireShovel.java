@@ -29,7 +29,7 @@ public class mcreator_sapphireShovel extends nicknacks.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the class name "shovel" is returned. The value 4 is lost with the map.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("shovel", 4);
 					return ret.keySet();
 				}

@@ -29,7 +29,7 @@ public class mcreator_sapphireSword extends nicknacks.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "sword" reaches callers; the 1 is discarded.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 1);
 					return ret.keySet();
 				}

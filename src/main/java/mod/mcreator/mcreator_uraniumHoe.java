@@ -29,7 +29,7 @@ public class mcreator_uraniumHoe extends nicknacks.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "hoe" is returned; the level 1 stored with it is discarded.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("hoe", 1);
 					return ret.keySet();
 				}
